@@ -35,7 +35,7 @@ public class AppReleaseInfo extends ReleaseInfo
    private static String home = "http://www.vendor.example";
    public String getHome() {return home;}
 
-   public static void main(java.lang.String[] args) throws Exception
+   public static void main(String[] args) throws Exception
    {
       // Only "-t" as the first argument selects the text view. Any other first argument, or none,
       // shows the info view, and later arguments are ignored. The length check keeps an empty

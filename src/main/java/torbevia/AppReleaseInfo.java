@@ -42,13 +42,11 @@ public class AppReleaseInfo extends ReleaseInfo
       // argument list from reaching args[0].
       if(args.length != 0 && args[0].equals("-t"))
       {
-         JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-         view.showText();
+         new JReleaseInfoViewer(AppReleaseInfo.class).showText();
       }
       else
       {
-         JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-         view.showInfo();
+         new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
       }
    }
 
